@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK (not served): a request that carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
