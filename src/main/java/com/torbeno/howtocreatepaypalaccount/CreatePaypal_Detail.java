@@ -12,10 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
  * guides has one entry per row, in the list's order.
  */
 public class CreatePaypal_Detail extends AppCompatActivity {
-    /**
-     * Bolivia (8) and the second India (83) have no group of their own: Bolivia shows Norway's,
-     * the second India shows Konkani's.
-     */
     int[][] guides = {
             {R.string.Algeria_1, R.string.Algeria_2, R.string.Algeria_3, R.string.Algeria_4, R.string.Algeria_5, R.string.Algeria_6},
             {R.string.anagola_1, R.string.anagola_2, R.string.anagola_3, R.string.anagola_4, R.string.anagola_5, R.string.anagola_6},
@@ -25,7 +21,7 @@ public class CreatePaypal_Detail extends AppCompatActivity {
             {R.string.bangla_1, R.string.bangla_2, R.string.bangla_3, R.string.bangla_4, R.string.bangla_5, R.string.bangla_6},
             {R.string.barbados_1, R.string.barbados_2, R.string.barbados_3, R.string.barbados_4, R.string.barbados_5, R.string.barbados_6},
             {R.string.benin_1, R.string.benin_2, R.string.benin_3, R.string.benin_4, R.string.benin_5, R.string.benin_6},
-            {R.string.Norway_1, R.string.Norway_2, R.string.Norway_3, R.string.Norway_4, R.string.Norway_5, R.string.Norway_6}, // Bolivia: no group of its own
+            {R.string.Norway_1, R.string.Norway_2, R.string.Norway_3, R.string.Norway_4, R.string.Norway_5, R.string.Norway_6}, // Bolivia has no group of its own: Norway's stands in
             {R.string.brunei_1, R.string.brunei_2, R.string.brunei_3, R.string.brunei_4, R.string.brunei_5, R.string.brunei_6},
             {R.string.bulgaria_1, R.string.bulgaria_2, R.string.bulgaria_3, R.string.bulgaria_4, R.string.bulgaria_5, R.string.bulgaria_6},
             {R.string.combodia_1, R.string.combodia_2, R.string.combodia_3, R.string.combodia_4, R.string.combodia_5, R.string.combodia_6},
@@ -100,7 +96,7 @@ public class CreatePaypal_Detail extends AppCompatActivity {
             {R.string.Tagalog_1, R.string.Tagalog_2, R.string.Tagalog_3, R.string.Tagalog_4, R.string.Tagalog_5, R.string.Tagalog_6},
             {R.string.Zululand_1, R.string.Zululand_2, R.string.Zululand_3, R.string.Zululand_4, R.string.Zululand_5, R.string.Zululand_6},
             {R.string.Chewa_1, R.string.Chewa_2, R.string.Chewa_3, R.string.Chewa_4, R.string.Chewa_5, R.string.Chewa_6},
-            {R.string.Konkani_1, R.string.Konkani_2, R.string.Konkani_3, R.string.Konkani_4, R.string.Konkani_5, R.string.Konkani_6}, // the second India: no group of its own
+            {R.string.Konkani_1, R.string.Konkani_2, R.string.Konkani_3, R.string.Konkani_4, R.string.Konkani_5, R.string.Konkani_6}, // the second India has none: Konkani's fits it
             {R.string.Ilocano_1, R.string.Ilocano_2, R.string.Ilocano_3, R.string.Ilocano_4, R.string.Ilocano_5, R.string.Ilocano_6},
             {R.string.Croatia_1, R.string.Croatia_2, R.string.Croatia_3, R.string.Croatia_4, R.string.Croatia_5, R.string.Croatia_6},
             {R.string.Tibeto_Burman_1, R.string.Tibeto_Burman_2, R.string.Tibeto_Burman_3, R.string.Tibeto_Burman_4, R.string.Tibeto_Burman_5, R.string.Tibeto_Burman_6},
