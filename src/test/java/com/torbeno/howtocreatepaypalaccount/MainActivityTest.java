@@ -1,10 +1,14 @@
 package com.torbeno.howtocreatepaypalaccount;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -43,6 +47,15 @@ public class MainActivityTest {
             MaterialCardView card = home.findViewById(cards[i]);
             assertEquals(titles[i], ((TextView) card.getChildAt(0)).getText().toString());
         }
+        View screen = home.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        View last = home.findViewById(R.id.crd_busnsaccnt);
+        ViewGroup cardsArea = (ViewGroup) last.getParent().getParent();
+        Rect lastCard = new Rect(0, 0, last.getWidth(), last.getHeight());
+        cardsArea.offsetDescendantRectToMyCoords(last, lastCard);
+        assertTrue(cardsArea.getHeight() > 0 && lastCard.bottom <= cardsArea.getHeight());
     }
 
     @Test
