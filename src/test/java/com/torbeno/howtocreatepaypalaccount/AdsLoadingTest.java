@@ -25,12 +25,10 @@ public class AdsLoadingTest {
     public void homeCardsReachTheirScreenAfterTheAd() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.findViewById(R.id.crd_sndmoney).performClick();
-        Intent next = afterAd(shadowOf(home).getNextStartedActivity());
-        assertEquals(More_Info_Detail.class.getName(), next.getComponent().getClassName());
-        assertEquals(152, next.getIntExtra("key", -1));
+        MainActivityTest.assertOpens(More_Info_Detail.class, 152, afterAd(shadowOf(home).getNextStartedActivity()));
 
         home.findViewById(R.id.crd_creation).performClick();
-        next = afterAd(shadowOf(home).getNextStartedActivity());
+        Intent next = afterAd(shadowOf(home).getNextStartedActivity());
         assertEquals(LanguagesActivity.class.getName(), next.getComponent().getClassName());
     }
 
@@ -39,8 +37,6 @@ public class AdsLoadingTest {
         Intent toAd = new Intent(RuntimeEnvironment.getApplication(), AdsLoading.class)
                 .putExtra(ConstantAds.nextClassName, CreatePaypal_Detail.class.getCanonicalName())
                 .putExtra(ConstantAds.D_posKey, 7);
-        Intent next = afterAd(toAd);
-        assertEquals(CreatePaypal_Detail.class.getName(), next.getComponent().getClassName());
-        assertEquals(7, next.getIntExtra("key", -1));
+        MainActivityTest.assertOpens(CreatePaypal_Detail.class, 7, afterAd(toAd));
     }
 }

@@ -64,21 +64,14 @@ public class LanguagesActivityTest {
 
     @Test
     public void onlineOddRowsPassThroughTheAdScreen() {
-        Intent even = press(4, 0);
-        assertEquals(CreatePaypal_Detail.class.getName(), even.getComponent().getClassName());
-        assertEquals(4, even.getIntExtra("key", -1));
-        Intent odd = press(1, 0);
-        assertEquals(AdsLoading.class.getName(), odd.getComponent().getClassName());
-        assertEquals(CreatePaypal_Detail.class.getName(), odd.getStringExtra(ConstantAds.nextClassName));
-        assertEquals(1, odd.getIntExtra("key", -1));
+        MainActivityTest.assertOpens(CreatePaypal_Detail.class, 4, press(4, 0));
+        MainActivityTest.assertOpensThroughAd(CreatePaypal_Detail.class, 1, press(1, 0));
     }
 
     @Test
     public void offlineOddRowsOpenTheirGuideAtOnce() {
         shadowOf(list.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        Intent odd = press(3, 0);
-        assertEquals(CreatePaypal_Detail.class.getName(), odd.getComponent().getClassName());
-        assertEquals(3, odd.getIntExtra("key", -1));
+        MainActivityTest.assertOpens(CreatePaypal_Detail.class, 3, press(3, 0));
     }
 
     @Test

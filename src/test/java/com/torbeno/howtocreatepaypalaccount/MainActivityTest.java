@@ -27,12 +27,12 @@ public class MainActivityTest {
         return shadowOf(home).getNextStartedActivity();
     }
 
-    private static void assertOpens(Class<?> screen, int key, Intent intent) {
+    static void assertOpens(Class<?> screen, int key, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         assertEquals(key, intent.getIntExtra("key", -1));
     }
 
-    private static void assertOpensThroughAd(Class<?> screen, int key, Intent intent) {
+    static void assertOpensThroughAd(Class<?> screen, int key, Intent intent) {
         assertOpens(AdsLoading.class, key, intent);
         assertEquals(screen.getName(), intent.getStringExtra(ConstantAds.nextClassName));
     }

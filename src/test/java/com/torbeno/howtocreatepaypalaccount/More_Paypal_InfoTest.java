@@ -42,21 +42,14 @@ public class More_Paypal_InfoTest {
 
     @Test
     public void onlineOddRowsPassThroughTheAdScreen() {
-        Intent even = tap(0);
-        assertEquals(More_Info_Detail.class.getName(), even.getComponent().getClassName());
-        assertEquals(0, even.getIntExtra("key", -1));
-        Intent odd = tap(27);
-        assertEquals(AdsLoading.class.getName(), odd.getComponent().getClassName());
-        assertEquals(More_Info_Detail.class.getName(), odd.getStringExtra(ConstantAds.nextClassName));
-        assertEquals(27, odd.getIntExtra("key", -1));
+        MainActivityTest.assertOpens(More_Info_Detail.class, 0, tap(0));
+        MainActivityTest.assertOpensThroughAd(More_Info_Detail.class, 27, tap(27));
     }
 
     @Test
     public void offlineOddRowsOpenTheirGuideAtOnce() {
         shadowOf(topics.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        Intent odd = tap(1);
-        assertEquals(More_Info_Detail.class.getName(), odd.getComponent().getClassName());
-        assertEquals(1, odd.getIntExtra("key", -1));
+        MainActivityTest.assertOpens(More_Info_Detail.class, 1, tap(1));
     }
 
     @Test
