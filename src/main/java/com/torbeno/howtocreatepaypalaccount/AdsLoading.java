@@ -44,6 +44,14 @@ public class AdsLoading extends AppCompatActivity {
         interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
+    @Override
+    protected void onDestroy() {
+        // Once the screen is gone, by back or by rotation, a late answer must open nothing.
+        interstitialAd.setAdListener(new AdListener() {
+        });
+        super.onDestroy();
+    }
+
     void openNextClass() {
         Intent intent = new Intent();
         intent.setClassName(this, getIntent().getStringExtra(ConstantAds.nextClassName));

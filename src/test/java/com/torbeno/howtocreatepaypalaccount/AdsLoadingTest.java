@@ -1,16 +1,19 @@
 package com.torbeno.howtocreatepaypalaccount;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsLoadingTest {
@@ -38,5 +41,17 @@ public class AdsLoadingTest {
                 .putExtra(ConstantAds.nextClassName, CreatePaypal_Detail.class.getCanonicalName())
                 .putExtra(ConstantAds.D_posKey, 7);
         MainActivityTest.assertOpens(CreatePaypal_Detail.class, 7, afterAd(toAd));
+    }
+
+    @Test
+    public void leavingBeforeTheAdAnswersOpensNothing() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.crd_sndmoney).performClick();
+        ActivityController<AdsLoading> ad =
+                Robolectric.buildActivity(AdsLoading.class, shadowOf(home).getNextStartedActivity()).create();
+        ad.get().onBackPressed();
+        ad.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(ad.get()).getNextStartedActivity());
     }
 }
