@@ -186,8 +186,7 @@ public class LanguagesActivity extends AppCompatActivity {
                         pos=position;
                         if (isInternetConnectionAvailable()){
                             // Odd positions go through the interstitial ad screen first
-                       final     int parity=pos%2;
-                            if (parity==1){
+                            if (pos%2==1){
                                 // Here the position travels under D_posKey instead of "key".
                                 // KeyOne is null.
                                 startLoadAdActivity(CreatePaypal_Detail.class.getCanonicalName(),null,pos);

@@ -148,7 +148,7 @@ public class More_Paypal_Info extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        listView = (ListView) findViewById(R.id.listview_method);
+        listView = findViewById(R.id.listview_method);
         // The click position is the array index, so the "key" sent runs from 0 to 27. MainActivity
         // sends 149 to 153 to the same detail screen, so growing these arrays past 149 entries
         // would overlap those fixed values.
@@ -163,8 +163,7 @@ public class More_Paypal_Info extends AppCompatActivity {
                 if (isInternetConnectionAvailable()){
 
                     // Odd positions go through the interstitial ad screen first
-                   final int parity =pos%2;
-                    if(parity==1){
+                    if(pos%2==1){
                         // Here the position travels under D_posKey instead of "key". KeyOne is
                         // null.
                         startLoadAdActivity(More_Info_Detail.class.getCanonicalName(),null,pos);
