@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public class LanguagesActivity extends AppCompatActivity {
     ImageView Backbtn;
     RecyclerView recyclerView;
-     com.google.android.gms.ads.AdView mAdView;
+     AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 

@@ -22,7 +22,7 @@ import com.google.android.material.card.MaterialCardView;
  * business-account cards always open directly.
  */
 public class MainActivity extends AppCompatActivity {
-    com.google.android.gms.ads.AdView mAdView;
+    AdView mAdView;
     MaterialCardView Account_Creaton,VerifyAccount, Send_Money, Recieve_Money,
             Complete_Info, Personal_Account, Business_Account;
 

@@ -124,7 +124,7 @@ public class More_Paypal_Info extends AppCompatActivity {
             R.drawable.cancel_payment
     };
     ImageView Backbtn;
-    com.google.android.gms.ads.AdView mAdView;
+    AdView mAdView;
     ListView listView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
